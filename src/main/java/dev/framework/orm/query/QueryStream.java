@@ -10,7 +10,7 @@ public interface QueryStream
   /**
    * Callers pick N; the returned value must actually be of that type.
    */
-  @NotNull <N extends java.lang.Number> N number(@NotNull String name);
+  @NotNull <N extends Number> N number(@NotNull String name);
 
   @NotNull <T> T adaptive(@NotNull String name);
 }
